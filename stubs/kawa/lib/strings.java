@@ -1,0 +1,31 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a method and as a procedure of any arity.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args) {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args) {
+      text.append(arg);
+    }
+    return new FString(text.toString());
+  }
+
+  @Override
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return method.selector == 1 ? 0 : super.matchN(method, args, ctx);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
