@@ -36,5 +36,12 @@ public class CompanionModeTest {
     assertEquals(0xFFFFFF00, ((GradientDrawable) shak.getBackground()).getColor().getDefaultColor());
     assertEquals("valvadex.ai_sagarpandya21.MerchantofVeniceDrama.ACT1S1", MenuPageTest.tap(menuPage, "A1S1"));
     assertEquals("valvadex.ai_sagarpandya21.MerchantofVeniceDrama.Author", MenuPageTest.tap(menuPage, "Author"));
+
+    ActivityController<Author> authorController = Robolectric.buildActivity(Author.class);
+    runtime.$Stthis$Mnform$St = authorController.get();
+    Author author = authorController.setup().get();
+    assertEquals(17, MenuPageTest.views(author).size());
+    assertEquals("ABOUT DEVELOPER", MenuPageTest.texts(author).get(0));
+    assertEquals("valvadex.ai_sagarpandya21.MerchantofVeniceDrama.MenuPage", MenuPageTest.tap(author, "Button1"));
   }
 }
