@@ -59,11 +59,11 @@ public class MenuPage$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         int num;
         switch (method.selector) {
-            // Selectors 1, 3, 12 and 13 accept any object, so the value is stored without a type
-            // check.
+            // Selectors 1, 3, 12, 13 and 14 accept any object, so the value is stored without a
+            // type check.
             case 1: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
             case 2: 
-                if (arg1 instanceof MenuPage) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; } 
+                if (arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; } 
                 else return -786431; 
                 break;
             case 3: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
@@ -79,10 +79,7 @@ public class MenuPage$frame extends ModuleBody {
                 break;
             case 12: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
             case 13: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
-            case 14: 
-                if (arg1 instanceof MenuPage) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; } 
-                else return -786431; 
-                break;
+            case 14: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
             default: return super.match1(method, arg1, ctx);
         }
         return num;
@@ -150,19 +147,18 @@ public class MenuPage$frame extends ModuleBody {
             // Selector 10 accepts any four values.
             case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             case 15: 
-                if (!(arg1 instanceof MenuPage)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 // Checks run in argument order, and each value is stored only after its own check
                 // passes, so a failure can leave earlier values in ctx. The returned code grows by
                 // one per argument position: -786431 for the first and -786430 for the second.
-                ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
+                ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-                ctx.value3 = arg3; if (!(arg4 instanceof String)) return -786428;
+                ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             case 16: 
-                if (!(arg1 instanceof MenuPage)) return -786431;
-                ctx.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;
-                ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-                ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
+                if (!(arg1 instanceof Component)) return -786431;
+                ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
+                ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             default: return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
     }

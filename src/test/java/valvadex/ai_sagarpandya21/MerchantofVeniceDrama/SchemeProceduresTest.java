@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
+
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kawa.lib.misc;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,29 @@ public class SchemeProceduresTest {
     } catch (WrongType refused) {
       assertTrue(refused.getMessage().contains("is-bound-in-form-environment"));
     }
+    assertEquals(Boolean.TRUE, author.dispatchEvent.apply4(author.Button2, "Button2", "Click", new Object[0]));
+    assertEquals("valvadex.ai_sagarpandya21.MerchantofVeniceDrama.Act3S3", shadowOf(author).getNextStartedActivity().getComponent().getClassName());
+    final List<Object> handled = new ArrayList<>();
+    author.add$Mnto$Mnform$Mnenvironment.apply2(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        return handled.addAll(Arrays.asList(args));
+      }
+    });
+    author.dispatchGenericEvent.apply4(author.Button1, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Arrays.asList(author.Button1, Boolean.TRUE), handled);
+    try {
+      author.dispatchEvent.apply4(author.Button2, "Button2", "Click", "no args");
+      fail();
+    } catch (WrongType refused) {
+      assertTrue(refused.getMessage().startsWith("Argument 4 "));
+    }
+    author.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    Author created = Robolectric.buildActivity(Author.class).get();
+    created.onCreate.apply1(new Bundle());
+    assertEquals("Author", created.getTitle().toString());
+    assertSame(Boolean.TRUE, menuPage.dispatchEvent.apply4(menuPage.Shak, "Shak", "Click", new Object[0]));
   }
 
   @Test
