@@ -166,46 +166,45 @@ public class Author$frame extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
-            // The lambda selectors call static methods and never read $main. Selectors 19, 51 and
-            // 56 do read it.
-            case 18: return Author.lambda2();
+            // The property thunks are static methods; selectors 19, 51 and 56 read $main.
+            case 18: return Author.globalVarInit();
             case 19: $main.$define(); return Values.empty;
-            case 20: return Author.lambda3();
-            case 21: return Author.lambda4();
-            case 22: return Author.lambda5();
-            case 23: return Author.lambda6();
-            case 24: return Author.lambda7();
-            case 25: return Author.lambda8();
-            case 26: return Author.lambda9();
-            case 27: return Author.lambda10();
-            case 28: return Author.lambda11();
-            case 29: return Author.lambda12();
-            case 30: return Author.lambda13();
-            case 31: return Author.lambda14();
-            case 32: return Author.lambda15();
-            case 33: return Author.lambda16();
-            case 34: return Author.lambda17();
-            case 35: return Author.lambda18();
-            case 36: return Author.lambda19();
-            case 37: return Author.lambda20();
-            case 38: return Author.lambda21();
-            case 39: return Author.lambda22();
-            case 40: return Author.lambda23();
-            case 41: return Author.lambda24();
-            case 42: return Author.lambda25();
-            case 43: return Author.lambda26();
-            case 44: return Author.lambda27();
-            case 45: return Author.lambda28();
-            case 46: return Author.lambda29();
-            case 47: return Author.lambda30();
-            case 48: return Author.lambda31();
-            case 49: return Author.lambda32();
-            case 50: return Author.lambda33();
+            case 20: return Author.authorProps();
+            case 21: return Author.horizontalArrangement1ReplProps();
+            case 22: return Author.horizontalArrangement1Props();
+            case 23: return Author.label1ReplProps();
+            case 24: return Author.label1Props();
+            case 25: return Author.horizontalArrangement2ReplProps();
+            case 26: return Author.horizontalArrangement2Props();
+            case 27: return Author.horizontalArrangement3ReplProps();
+            case 28: return Author.horizontalArrangement3Props();
+            case 29: return Author.label2ReplProps();
+            case 30: return Author.label2Props();
+            case 31: return Author.horizontalArrangement4ReplProps();
+            case 32: return Author.horizontalArrangement4Props();
+            case 33: return Author.label3ReplProps();
+            case 34: return Author.label3Props();
+            case 35: return Author.horizontalArrangement5ReplProps();
+            case 36: return Author.horizontalArrangement5Props();
+            case 37: return Author.horizontalArrangement6ReplProps();
+            case 38: return Author.horizontalArrangement6Props();
+            case 39: return Author.label4ReplProps();
+            case 40: return Author.label4Props();
+            case 41: return Author.horizontalArrangement7ReplProps();
+            case 42: return Author.horizontalArrangement7Props();
+            case 43: return Author.label5ReplProps();
+            case 44: return Author.label5Props();
+            case 45: return Author.horizontalArrangement8ReplProps();
+            case 46: return Author.horizontalArrangement8Props();
+            case 47: return Author.horizontalArrangement9ReplProps();
+            case 48: return Author.horizontalArrangement9Props();
+            case 49: return Author.button1ReplProps();
+            case 50: return Author.button1Props();
             case 51: return $main.Button1$Click();
-            case 52: return Author.lambda34();
-            case 53: return Author.lambda35();
-            case 54: return Author.lambda36();
-            case 55: return Author.lambda37();
+            case 52: return Author.horizontalArrangement10ReplProps();
+            case 53: return Author.horizontalArrangement10Props();
+            case 54: return Author.button2ReplProps();
+            case 55: return Author.button2Props();
             case 56: return $main.Button2$Click();
             default: return super.apply0(method);
         }

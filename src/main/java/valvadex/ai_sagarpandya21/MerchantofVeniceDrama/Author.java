@@ -421,7 +421,7 @@ public class Author extends Form implements java.lang.Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object authorProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AUTHOR_SCREEN_NAME, MenuPage.ALIGN_HORIZONTAL, MenuPage.ALIGN_HORIZONTAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AUTHOR_SCREEN_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AUTHOR_SCREEN_NAME, MenuPage.APP_NAME, "TempestDrama", MenuPage.TEXT_TYPE);
@@ -435,20 +435,20 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(AUTHOR_SCREEN_NAME, MenuPage.TITLE_VISIBLE, Boolean.FALSE, MenuPage.BOOLEAN_TYPE);
   }
 
-  // lambda4 to lambda37 set the properties of each component, first for the REPL, then deferred.
-  static Object lambda4() throws Throwable {
+  // Each component has a pair of property methods: the Repl one for the REPL, the other deferred.
+  static Object horizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, MenuPage.ALIGN_HORIZONTAL, MenuPage.ALIGN_HORIZONTAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT21_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, MenuPage.ALIGN_HORIZONTAL, MenuPage.ALIGN_HORIZONTAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT21_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL2_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.TEXT, "ABOUT DEVELOPER", MenuPage.TEXT_TYPE);
@@ -456,7 +456,7 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL2_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL2_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.TEXT, "ABOUT DEVELOPER", MenuPage.TEXT_TYPE);
@@ -464,29 +464,29 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL2_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT14_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT14_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT14_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT14_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT1_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT1_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL3_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.TEXT, "App", MenuPage.TEXT_TYPE);
@@ -494,7 +494,7 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL3_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL3_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.TEXT, "App", MenuPage.TEXT_TYPE);
@@ -502,97 +502,97 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL3_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object horizontalArrangement4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT2_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT2_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT2_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT2_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label3ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL5_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.TEXT, "TempestDrama", MenuPage.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL5_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label3Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL5_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.TEXT, "TempestDrama", MenuPage.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL5_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement5ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT15_HEIGHT, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement5Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT15_HEIGHT, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement6ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT4_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement6Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT4_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label4ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL5_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.TEXT, "Contents", MenuPage.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL5_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label4Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL5_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.TEXT, "Contents", MenuPage.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL5_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement7ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT5_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT5_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement7Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT5_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT5_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label5ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL5_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.TEXT, "Notes and Q & A for each act", MenuPage.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL5_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label5Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.FONT_SIZE, MenuPage.LABEL5_FONT_SIZE, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.TEXT, "Notes and Q & A for each act", MenuPage.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, MenuPage.TEXT_COLOR, MenuPage.LABEL5_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement8ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT16_HEIGHT, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement8Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT16_HEIGHT, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement9ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.ALIGN_HORIZONTAL, MenuPage.ALIGN_HORIZONTAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
@@ -600,7 +600,7 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT25_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement9Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.ALIGN_HORIZONTAL, MenuPage.ALIGN_HORIZONTAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.ALIGN_VERTICAL, MenuPage.ALIGN_VERTICAL_CENTER, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.HORIZONTAL_ARRANGEMENT25_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
@@ -608,7 +608,7 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT25_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object button1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.AUTHOR_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.FONT_SIZE, MenuPage.AUTHOR_FONT_SIZE, MenuPage.NUMBER_TYPE);
@@ -616,7 +616,7 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.TEXT, "Menu", MenuPage.TEXT_TYPE);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.AUTHOR_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, MenuPage.FONT_SIZE, MenuPage.AUTHOR_FONT_SIZE, MenuPage.NUMBER_TYPE);
@@ -629,17 +629,17 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MenuPage"), BUTTON1_CLICK_LOCATION, "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement10ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT26_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT26_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement10Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_NAME, MenuPage.HEIGHT, MenuPage.HORIZONTAL_ARRANGEMENT26_HEIGHT, MenuPage.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10_NAME, MenuPage.WIDTH, MenuPage.HORIZONTAL_ARRANGEMENT26_WIDTH, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object button2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.SHAK_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.FONT_SIZE, MenuPage.SHAK_FONT_SIZE, MenuPage.NUMBER_TYPE);
@@ -648,7 +648,7 @@ public class Author extends Form implements java.lang.Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.TEXT_COLOR, MenuPage.SHAK_TEXT_COLOR, MenuPage.NUMBER_TYPE);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object button2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.BACKGROUND_COLOR, MenuPage.SHAK_BACKGROUND_COLOR, MenuPage.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.FONT_BOLD, Boolean.TRUE, MenuPage.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, MenuPage.FONT_SIZE, MenuPage.SHAK_FONT_SIZE, MenuPage.NUMBER_TYPE);
@@ -877,7 +877,7 @@ public class Author extends Form implements java.lang.Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object globalVarInit() {
     return null;
   }
 
