@@ -57,32 +57,27 @@ public class Author$frame extends ModuleBody {
     // Negative results are Kawa's argument-mismatch codes; 0 means the call matched.
     @Override
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-        int num;
         switch (method.selector) {
             // Selectors 1, 3, 12, 13 and 14 accept any object, so the value is stored without a
             // type check.
-            case 1: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
+            case 1: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 2: 
-                if (arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; } 
-                else return -786431; 
-                break;
-            case 3: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
+                if (arg1 instanceof Bundle) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0; } 
+                else return NO_MATCH_BAD_TYPE | 1; 
+            case 3: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             case 5: 
                 // The type check runs before any ctx field is written, so a rejected call leaves
                 // ctx unchanged.
-                if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; } 
-                else return -786431; 
-                break;
+                if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0; } 
+                else return NO_MATCH_BAD_TYPE | 1; 
             case 7: 
-                if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; } 
-                else return -786431; 
-                break;
-            case 12: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
-            case 13: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
-            case 14: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; num = 0; break;
+                if (arg1 instanceof Symbol) { ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0; } 
+                else return NO_MATCH_BAD_TYPE | 1; 
+            case 12: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
+            case 13: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
+            case 14: ctx.value1 = arg1; ctx.proc = method; ctx.pc = 1; return 0;
             default: return super.match1(method, arg1, ctx);
         }
-        return num;
     }
 
     @Override
@@ -100,25 +95,23 @@ public class Author$frame extends ModuleBody {
 
     @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-        int num;
         switch (method.selector) {
             case 4: 
                 // As in match1, the check comes before ctx is written. The second argument of
                 // selectors 4, 5 and 8 is accepted whatever its type.
-                if (!(arg1 instanceof Symbol)) return -786431;
-                ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; num = 0; break;
+                if (!(arg1 instanceof Symbol)) return NO_MATCH_BAD_TYPE | 1;
+                ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
             case 5: 
-                if (!(arg1 instanceof Symbol)) return -786431;
-                ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; num = 0; break;
+                if (!(arg1 instanceof Symbol)) return NO_MATCH_BAD_TYPE | 1;
+                ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
             case 8: 
-                if (!(arg1 instanceof Symbol)) return -786431;
-                ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; num = 0; break;
-            case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; num = 0; break;
-            case 11: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; num = 0; break;
-            case 17: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; num = 0; break;
+                if (!(arg1 instanceof Symbol)) return NO_MATCH_BAD_TYPE | 1;
+                ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
+            case 9: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
+            case 11: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
+            case 17: ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = method; ctx.pc = 2; return 0;
             default: return super.match2(method, arg1, arg2, ctx);
         }
-        return num;
     }
 
     @Override
@@ -147,17 +140,17 @@ public class Author$frame extends ModuleBody {
             // Selector 10 accepts any four values.
             case 10: ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             case 15: 
-                if (!(arg1 instanceof Component)) return -786431;
+                if (!(arg1 instanceof Component)) return NO_MATCH_BAD_TYPE | 1;
                 // Checks run in argument order, and each value is stored only after its own check
-                // passes, so a failure can leave earlier values in ctx. The returned code grows by
-                // one per argument position: -786431 for the first and -786430 for the second.
-                ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
-                ctx.value2 = arg2; if (!(arg3 instanceof String)) return -786429;
-                ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;
+                // passes, so a failure can leave earlier values in ctx. The returned code carries
+                // the 1-based position of the refused argument.
+                ctx.value1 = arg1; if (!(arg2 instanceof String)) return NO_MATCH_BAD_TYPE | 2;
+                ctx.value2 = arg2; if (!(arg3 instanceof String)) return NO_MATCH_BAD_TYPE | 3;
+                ctx.value3 = arg3; if (!(arg4 instanceof Object[])) return NO_MATCH_BAD_TYPE | 4;
                 ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             case 16: 
-                if (!(arg1 instanceof Component)) return -786431;
-                ctx.value1 = arg1; if (!(arg2 instanceof String)) return -786430;
+                if (!(arg1 instanceof Component)) return NO_MATCH_BAD_TYPE | 1;
+                ctx.value1 = arg1; if (!(arg2 instanceof String)) return NO_MATCH_BAD_TYPE | 2;
                 ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = method; ctx.pc = 4; return 0;
             default: return super.match4(method, arg1, arg2, arg3, arg4, ctx);
         }
