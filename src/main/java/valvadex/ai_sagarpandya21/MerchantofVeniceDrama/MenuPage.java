@@ -690,11 +690,9 @@ public class MenuPage extends Form implements java.lang.Runnable {
       AUTHOR_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       AUTHOR_FONT_SIZE = DFloNum.make(16);
       // IntNum.make(int[]) reads the array as little-endian 32-bit words in two's complement. With
-      // word 1 left at zero, the value is word 0 read as unsigned, so -256 becomes 4294967040
+      // word 1 at zero, the value is word 0 read as unsigned, so -256 becomes 4294967040
       // rather than -256.
-      int[] authorBackgroundWords = new int[2];
-      authorBackgroundWords[0] = -256;
-      AUTHOR_BACKGROUND_COLOR = IntNum.make(authorBackgroundWords);
+      AUTHOR_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
       AUTHOR_NAME = (SimpleSymbol) new SimpleSymbol("Author").readResolve();
       AUTHOR_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT26_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -708,14 +706,10 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1978445);
       SHAK_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Read the same way, -16777216 becomes 4278190080.
-      int[] shakTextColorWords = new int[2];
-      shakTextColorWords[0] = -16777216;
-      SHAK_TEXT_COLOR = IntNum.make(shakTextColorWords);
+      SHAK_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
       SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       SHAK_FONT_SIZE = DFloNum.make(16);
-      int[] shakBackgroundWords = new int[2];
-      shakBackgroundWords[0] = -256;
-      SHAK_BACKGROUND_COLOR = IntNum.make(shakBackgroundWords);
+      SHAK_BACKGROUND_COLOR = IntNum.make(new int[] {-256, 0});
       SHAK_NAME = (SimpleSymbol) new SimpleSymbol("Shak").readResolve();
       SHAK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT25_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -731,10 +725,8 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1839178);
       A5Q_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A5Q_FONT_SIZE = DFloNum.make(16);
-      int[] a5qBackgroundWords = new int[2];
       // With the high word at zero, -1 here becomes 4294967295.
-      a5qBackgroundWords[0] = -1;
-      A5Q_BACKGROUND_COLOR = IntNum.make(a5qBackgroundWords);
+      A5Q_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A5Q_NAME = (SimpleSymbol) new SimpleSymbol("A5Q").readResolve();
       A5Q_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT24_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -748,9 +740,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1740878);
       A5S1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A5S1_FONT_SIZE = DFloNum.make(16);
-      int[] a5s1BackgroundWords = new int[2];
-      a5s1BackgroundWords[0] = -1;
-      A5S1_BACKGROUND_COLOR = IntNum.make(a5s1BackgroundWords);
+      A5S1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A5S1_NAME = (SimpleSymbol) new SimpleSymbol("A5S1").readResolve();
       A5S1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -759,9 +749,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       HORIZONTAL_ARRANGEMENT20_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
       HORIZONTAL_ARRANGEMENT20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label7TextColorWords = new int[2];
-      label7TextColorWords[0] = -1;
-      LABEL7_TEXT_COLOR = IntNum.make(label7TextColorWords);
+      LABEL7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL7_FONT_SIZE = DFloNum.make(20);
       LABEL7_NAME = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -780,9 +768,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1515594);
       A4Q_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A4Q_FONT_SIZE = DFloNum.make(16);
-      int[] a4qBackgroundWords = new int[2];
-      a4qBackgroundWords[0] = -1;
-      A4Q_BACKGROUND_COLOR = IntNum.make(a4qBackgroundWords);
+      A4Q_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A4Q_NAME = (SimpleSymbol) new SimpleSymbol("A4Q").readResolve();
       A4Q_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT23_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -796,9 +782,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1417294);
       A4S1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A4S1_FONT_SIZE = DFloNum.make(16);
-      int[] a4s1BackgroundWords = new int[2];
-      a4s1BackgroundWords[0] = -1;
-      A4S1_BACKGROUND_COLOR = IntNum.make(a4s1BackgroundWords);
+      A4S1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A4S1_NAME = (SimpleSymbol) new SimpleSymbol("A4S1").readResolve();
       A4S1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -807,9 +791,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       HORIZONTAL_ARRANGEMENT12_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       HORIZONTAL_ARRANGEMENT12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6TextColorWords = new int[2];
-      label6TextColorWords[0] = -1;
-      LABEL6_TEXT_COLOR = IntNum.make(label6TextColorWords);
+      LABEL6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL6_FONT_SIZE = DFloNum.make(20);
       LABEL6_NAME = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -828,9 +810,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1192013);
       A3S2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A3S2_FONT_SIZE = DFloNum.make(16);
-      int[] a3s2BackgroundWords = new int[2];
-      a3s2BackgroundWords[0] = -1;
-      A3S2_BACKGROUND_COLOR = IntNum.make(a3s2BackgroundWords);
+      A3S2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A3S2_NAME = (SimpleSymbol) new SimpleSymbol("A3S2").readResolve();
       A3S2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -844,9 +824,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           1093709);
       A3S1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A3S1_FONT_SIZE = DFloNum.make(16);
-      int[] a3s1BackgroundWords = new int[2];
-      a3s1BackgroundWords[0] = -1;
-      A3S1_BACKGROUND_COLOR = IntNum.make(a3s1BackgroundWords);
+      A3S1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A3S1_NAME = (SimpleSymbol) new SimpleSymbol("A3S1").readResolve();
       A3S1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -855,9 +833,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       HORIZONTAL_ARRANGEMENT8_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
       HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5TextColorWords = new int[2];
-      label5TextColorWords[0] = -1;
-      LABEL5_TEXT_COLOR = IntNum.make(label5TextColorWords);
+      LABEL5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL5_FONT_SIZE = DFloNum.make(20);
       LABEL5_NAME = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -876,9 +852,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           868429);
       A2S2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A2S2_FONT_SIZE = DFloNum.make(16);
-      int[] a2s2BackgroundWords = new int[2];
-      a2s2BackgroundWords[0] = -1;
-      A2S2_BACKGROUND_COLOR = IntNum.make(a2s2BackgroundWords);
+      A2S2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A2S2_NAME = (SimpleSymbol) new SimpleSymbol("A2S2").readResolve();
       A2S2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -892,9 +866,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           770129);
       A2S1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A2S1_FONT_SIZE = DFloNum.make(16);
-      int[] a2s1BackgroundWords = new int[2];
-      a2s1BackgroundWords[0] = -1;
-      A2S1_BACKGROUND_COLOR = IntNum.make(a2s1BackgroundWords);
+      A2S1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A2S1_NAME = (SimpleSymbol) new SimpleSymbol("A2S1").readResolve();
       A2S1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -903,9 +875,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       HORIZONTAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -1;
-      LABEL4_TEXT_COLOR = IntNum.make(label4TextColorWords);
+      LABEL4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL4_FONT_SIZE = DFloNum.make(20);
       LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -924,9 +894,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           536653);
       A1S2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A1S2_FONT_SIZE = DFloNum.make(16);
-      int[] a1s2BackgroundWords = new int[2];
-      a1s2BackgroundWords[0] = -1;
-      A1S2_BACKGROUND_COLOR = IntNum.make(a1s2BackgroundWords);
+      A1S2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A1S2_NAME = (SimpleSymbol) new SimpleSymbol("A1S2").readResolve();
       A1S2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -942,9 +910,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           438349);
       A1S1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       A1S1_FONT_SIZE = DFloNum.make(16);
-      int[] a1s1BackgroundWords = new int[2];
-      a1s1BackgroundWords[0] = -1;
-      A1S1_BACKGROUND_COLOR = IntNum.make(a1s1BackgroundWords);
+      A1S1_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
       A1S1_NAME = (SimpleSymbol) new SimpleSymbol("A1S1").readResolve();
       A1S1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -953,9 +919,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3TextColorWords = new int[2];
-      label3TextColorWords[0] = -1;
-      LABEL3_TEXT_COLOR = IntNum.make(label3TextColorWords);
+      LABEL3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL3_FONT_SIZE = DFloNum.make(20);
       LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -972,9 +936,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       HORIZONTAL_ARRANGEMENT14_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
       HORIZONTAL_ARRANGEMENT14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -1;
-      LABEL2_TEXT_COLOR = IntNum.make(label2TextColorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // ONE is used both as the TextAlignment value for Label2, Label3 and Label4 and as the Shape
       // value for Shak and Author.
@@ -998,10 +960,8 @@ public class MenuPage extends Form implements java.lang.Runnable {
       SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      int[] menuPageBackgroundWords = new int[2];
       // Read as two words with the high word zero, -65536 becomes 4294901760.
-      menuPageBackgroundWords[0] = -65536;
-      MENU_PAGE_BACKGROUND_COLOR = IntNum.make(menuPageBackgroundWords);
+      MENU_PAGE_BACKGROUND_COLOR = IntNum.make(new int[] {-65536, 0});
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ALIGN_VERTICAL_CENTER = IntNum.make(2);
