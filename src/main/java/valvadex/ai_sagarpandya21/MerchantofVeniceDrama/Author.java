@@ -739,7 +739,7 @@ public class Author extends Form implements java.lang.Runnable {
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isForm = this == component;
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             this.processException(permissionException);
@@ -776,7 +776,7 @@ public class Author extends Form implements java.lang.Runnable {
         if (this != component) {
           isForm = false;
         }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           this.processException(permissionException);
@@ -813,9 +813,8 @@ public class Author extends Form implements java.lang.Runnable {
         eventPair = (Pair) o;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String s = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -825,13 +824,11 @@ public class Author extends Form implements java.lang.Runnable {
           thunkPair = (Pair) o;
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
           componentPair = (Pair) o;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
@@ -848,23 +845,20 @@ public class Author extends Form implements java.lang.Runnable {
           Object valThunk = lists.cadr.apply1(varVal);
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           initPair = (Pair) o;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           initializePair = (Pair) o;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -901,9 +895,8 @@ public class Author extends Form implements java.lang.Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, MenuPage.DISPATCH_EVENT_SYMBOL, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, MenuPage.DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, MenuPage.LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6354466988671248063.scm:622");
-    globalVarInitThunk = method;
+    globalVarInitThunk = new ModuleMethod(frame, 18, null, 0);
+    globalVarInitThunk.setProperty("source-location", "/tmp/runtime6354466988671248063.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     authorPropsThunk = new ModuleMethod(frame, 20, null, 0);
     horizontalArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2219,7 +2218,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
           // For any component other than the form this always calls PermissionDenied. For the form
           // itself it also does, unless the event is PermissionNeeded. In that case the exception
           // goes to processException instead of back through PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
           } else {
             this.processException(permissionException);
@@ -2272,7 +2271,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
         }
         // This uses the same routing as dispatchEvent: PermissionDenied for other components, and
         // processException for the form's own PermissionNeeded.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
         } else {
           this.processException(permissionException);
@@ -2327,9 +2326,8 @@ public class MenuPage extends Form implements java.lang.Runnable {
         eventPair = (Pair) o;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String s = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // addToComponents prepends, so reversing restores declaration order. That order puts every
@@ -2346,15 +2344,13 @@ public class MenuPage extends Form implements java.lang.Runnable {
           thunkPair = (Pair) o;
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object o = componentDescriptors; o != LList.Empty; o = componentPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr()) {
           componentPair = (Pair) o;
           Object componentInfo = componentPair.getCar();
           // Each descriptor is (container type name thunk) as built by addToComponents: car is the
           // container, cadr the type, caddr the name, cadddr the thunk.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound in the form environment. If it is not, the lookup
@@ -2385,14 +2381,12 @@ public class MenuPage extends Form implements java.lang.Runnable {
           // globalVarInitThunk, which yields null.
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property thunks run only once all components and globals exist, in declaration order. A
         // property set on a container is therefore applied before the properties of its children.
-        for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
           initPair = (Pair) o;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor may carry Boolean.FALSE instead of a thunk. Such a component keeps the
           // defaults its constructor gave it.
@@ -2403,11 +2397,10 @@ public class MenuPage extends Form implements java.lang.Runnable {
         Pair initializePair;
         // Initialize comes last, after every component has its properties. Each component is read
         // back from its field by name, the counterpart of the SlotSet above.
-        for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
           initializePair = (Pair) o;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -2428,8 +2421,6 @@ public class MenuPage extends Form implements java.lang.Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2440,7 +2431,7 @@ public class MenuPage extends Form implements java.lang.Runnable {
       // sees them in argument order.
       list = Pair.make(misc.symbol$To$String((Symbol) car), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) appended);
   }
 
@@ -2480,9 +2471,8 @@ public class MenuPage extends Form implements java.lang.Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYMBOL, 8194);
     // This is the thunk for *the-null-value*. The source-location property only labels it.
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-    method.setProperty("source-location", "/tmp/runtime6354466988671248063.scm:622");
-    globalVarInitThunk = method;
+    globalVarInitThunk = new ModuleMethod(frame, 18, null, 0);
+    globalVarInitThunk.setProperty("source-location", "/tmp/runtime6354466988671248063.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // These thunk fields are static but assigned here. Each new instance overwrites them, so they
     // always belong to the most recently constructed MenuPage.
